@@ -1,0 +1,14 @@
+package com.brimerix.liaveres.common.item;
+
+import com.brimerix.liaveres.common.setup.ModSetup;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; it only sets properties and has no behaviour of its own.
+ */
+public class Matter extends Item {
+    public Matter() {
+        super(new Properties().m_41486_().m_41491_(ModSetup.CLASSIC_TAB));
+    }
+}
