@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.18 with Forge): the client entry, doing the host's part and no more.
+package net.minecraft.client.main;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Objects;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+    /** Arguments: [--gameDir DIR] (default: the working directory). */
+    public static void main(String[] args) throws Exception {
+        List<String> arguments = List.of(args);
+        int gameDirAt = arguments.indexOf("--gameDir");
+        Path gameDir = Path.of(gameDirAt >= 0 ? arguments.get(gameDirAt + 1) : "");
+
+        ModLoader.loadMods();
+        ForgeRegistries.BLOCKS.getEntries().keySet().forEach(id -> System.out.println("block " + id));
+        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> System.out.println("item  " + id
+                + (item.getItemCategory() == null ? "" : "  tab " + item.getItemCategory().getDisplayName().getString())));
+        ForgeRegistries.ITEMS.getEntries().values().stream().map(Item::getItemCategory).filter(Objects::nonNull).distinct()
+                .forEach(tab -> System.out.println("tab   " + tab.getDisplayName().getString()
+                        + "  icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_())));
+    }
+}

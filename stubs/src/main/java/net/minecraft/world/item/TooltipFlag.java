@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18), not the real class: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    enum Default implements TooltipFlag {
+        NORMAL
+    }
+}
