@@ -42,6 +42,11 @@ public class MatterCrystalArmor extends ArmorItem {
         final ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
         final ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
         final ItemStack feet = player.m_6844_(EquipmentSlot.FEET);
+        // Forge calls this for every worn piece each tick. While the boots are on, only their call
+        // goes on, so the flag below changes once a tick.
+        if (this != Registration.MATTER_CRYSTAL_BOOTS.get() && feet.m_41720_() == Registration.MATTER_CRYSTAL_BOOTS.get()) {
+            return;
+        }
 
         if (!player.getPersistentData().m_128441_("wearingFullMatterCrystalArmor")) {
             player.getPersistentData().m_128379_("wearingFullMatterCrystalArmor", false);
