@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,16 +29,17 @@ public class VersionChecker {
 
     /**
      * target: the newest version that the update file promotes for this game version; changes: the
-     * changelog of each listed version after the mod's own, up to the target.
+     * changelog of each listed version after the mod's own, up to the target (empty, and looked up
+     * with the null target, when there is none).
      */
     public record CheckResult(Status status, ComparableVersion target, Map<ComparableVersion, String> changes) {
     }
 
-    private static final CheckResult FAILED = new CheckResult(Status.FAILED, null, Map.of());
+    private static final CheckResult FAILED = new CheckResult(Status.FAILED, null, Collections.emptyMap());
     private static final Map<IModInfo, CheckResult> results = new HashMap<>();
 
     public static CheckResult getResult(IModInfo mod) {
-        return results.getOrDefault(mod, new CheckResult(Status.PENDING, null, Map.of()));
+        return results.getOrDefault(mod, new CheckResult(Status.PENDING, null, Collections.emptyMap()));
     }
 
     /**

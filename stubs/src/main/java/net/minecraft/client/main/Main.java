@@ -5,8 +5,13 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Objects;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.VersionChecker;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -23,5 +28,10 @@ public class Main {
         ForgeRegistries.ITEMS.getEntries().values().stream().map(Item::getItemCategory).filter(Objects::nonNull).distinct()
                 .forEach(tab -> System.out.println("tab   " + tab.getDisplayName().getString()
                         + "  icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_())));
+
+        VersionChecker.startVersionCheck(gameDir);
+        Player player = new Player(new Level(Level.f_46428_, true), false);
+        MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggedInEvent(player));
+        player.messages.forEach(message -> System.out.println("chat  " + message.getString()));
     }
 }
