@@ -2,11 +2,15 @@
 package net.minecraft.client.main;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,8 +27,13 @@ public class Main {
 
         ModLoader.loadMods();
         ForgeRegistries.BLOCKS.getEntries().keySet().forEach(id -> System.out.println("block " + id));
-        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> System.out.println("item  " + id
-                + (item.getItemCategory() == null ? "" : "  tab " + item.getItemCategory().getDisplayName().getString())));
+        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+            System.out.println("item  " + id
+                    + (item.getItemCategory() == null ? "" : "  tab " + item.getItemCategory().getDisplayName().getString()));
+            List<Component> tooltip = new ArrayList<>();
+            item.m_7373_(new ItemStack(item), null, tooltip, TooltipFlag.Default.NORMAL);
+            tooltip.forEach(line -> System.out.println("      | " + line.getString()));
+        });
         ForgeRegistries.ITEMS.getEntries().values().stream().map(Item::getItemCategory).filter(Objects::nonNull).distinct()
                 .forEach(tab -> System.out.println("tab   " + tab.getDisplayName().getString()
                         + "  icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_())));

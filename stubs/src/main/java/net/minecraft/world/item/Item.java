@@ -76,10 +76,6 @@ public class Item {
         return foodProperties;
     }
 
-    public boolean isFireResistant() {
-        return fireResistant;
-    }
-
     public static class Properties {
         private CreativeModeTab category;
         private Rarity rarity = Rarity.COMMON;

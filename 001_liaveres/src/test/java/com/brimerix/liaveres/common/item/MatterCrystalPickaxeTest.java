@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brimerix.liaveres.common.setup.Registration;
 
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -69,6 +72,23 @@ class MatterCrystalPickaxeTest {
         }
         player.tick();
         assertFalse(player.m_36335_().m_41519_(pickaxe));
+    }
+
+    @Test
+    void westNorthAndEastFacingPlayersMineAwayFromThemselves() {
+        Map<Float, List<BlockPos>> frontAndBehind = Map.of(
+                90F, List.of(new BlockPos(-31, 64, 0), new BlockPos(1, 64, 0)),
+                180F, List.of(new BlockPos(0, 64, -31), new BlockPos(0, 64, 1)),
+                270F, List.of(new BlockPos(31, 64, 0), new BlockPos(-1, 64, 0)));
+        frontAndBehind.forEach((yaw, positions) -> {
+            Level level = new Level(Level.f_46428_, false);
+            positions.forEach(pos -> level.setBlockAndUpdate(pos, Blocks.STONE.defaultBlockState()));
+            ServerPlayer player = new ServerPlayer(level, false);
+            player.setYRot(yaw);
+            use(player);
+            assertTrue(level.m_8055_(positions.get(0)).m_60795_(), () -> "front at yaw " + yaw);
+            assertFalse(level.m_8055_(positions.get(1)).m_60795_(), () -> "behind at yaw " + yaw);
+        });
     }
 
     @Test
