@@ -16,9 +16,9 @@ public class EventHandler {
         // declares no mods.
         VersionChecker.CheckResult versionRAW = VersionChecker.getResult((IModInfo)((ModList.get().getModFileById("liaveres")).getMods().get(0)));
         VersionChecker.Status result = versionRAW.status();
-        // Any status other than UP_TO_DATE, PENDING or AHEAD gets the update notice, so a failed
-        // check is included too.
-        if (!result.equals(VersionChecker.Status.UP_TO_DATE) && !result.equals(VersionChecker.Status.PENDING) && !result.equals(VersionChecker.Status.AHEAD))
+        // Any status other than UP_TO_DATE, PENDING, AHEAD or FAILED gets the update notice; a
+        // failed check knows no target version.
+        if (!result.equals(VersionChecker.Status.UP_TO_DATE) && !result.equals(VersionChecker.Status.PENDING) && !result.equals(VersionChecker.Status.AHEAD) && !result.equals(VersionChecker.Status.FAILED))
         {
             event.getPlayer().m_5661_(new TranslatableComponent("update.liaveres.update_message", new Object[] { versionRAW.target() }), false);
             event.getPlayer().m_5661_(new TranslatableComponent("update.liaveres.changelog"), false);

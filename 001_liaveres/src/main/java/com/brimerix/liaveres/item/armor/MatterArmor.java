@@ -37,8 +37,9 @@ public class MatterArmor extends class_1738 implements IArmorTick {
                 .method_7909() == Registration.MATTER_BOOTS;
         if (iswearingFullMatterArmor) {
             // Short durations are renewed on every armorTick call, so the effects run out once the
-            // full set is broken.
-            class_1293 regeneration = new class_1293(class_1294.field_5924, 5, 1, false, false);
+            // full set is broken. Regeneration at amplifier 1 heals only while its remaining
+            // duration is a multiple of 25, so that is the duration it is renewed to.
+            class_1293 regeneration = new class_1293(class_1294.field_5924, 25, 1, false, false);
             player.method_6092(regeneration);
 
             class_1293 nv = new class_1293(class_1294.field_5925, 300, 0, false, false);

@@ -33,8 +33,9 @@ public class LightningArtifact extends class_1792 {
         // 0, 1) gives (10, 65, 15).
         class_243 vecToPos = vecEyePos.method_1031(vecLookAngle.field_1352 * 5, vecLookAngle.field_1351 * 5, vecLookAngle.field_1350 * 5);
         class_3959 clipContext = new class_3959(vecEyePos, vecToPos, class_3959.class_3960.field_17559, class_3959.class_242.field_1347, player);
-        // the bolts strike at the end point of the five-block reach
-        double hitX = clipContext.method_17747().field_1352, hitY = clipContext.method_17747().field_1351, hitZ = clipContext.method_17747().field_1350;
+        // the bolts strike where the ray first hits a block, or at the end of the five-block reach
+        class_243 hit = level.method_17742(clipContext).method_17784();
+        double hitX = hit.field_1352, hitY = hit.field_1351, hitZ = hit.field_1350;
         level.method_8320(new class_2338(hitX, hitY, hitZ));
 
         // Three separate objects are built so that three entities are added, all at the same

@@ -2,6 +2,7 @@ package com.brimerix.liaveres.common.item;
 
 import static com.brimerix.liaveres.common.setup.Registration.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -71,9 +72,12 @@ class ItemBehaviourTest {
     }
 
     @Test
-    void toolsAndArmorLeaveACopyWithTheirDataInTheCraftingGrid() {
+    void toolsLeaveACopyWithTheirDataInTheCraftingGridAndArmorIsUsedUp() {
+        for (RegistryObject<Item> armor : List.of(MATTER_CRYSTAL_HELMET, MATTER_CRYSTAL_CHESTPLATE, MATTER_CRYSTAL_LEGS, MATTER_CRYSTAL_BOOTS)) {
+            assertFalse(armor.get().hasContainerItem(new ItemStack(armor.get())));
+        }
         for (RegistryObject<Item> object : List.of(MATTER_CRYSTAL_AXE, MATTER_CRYSTAL_HOE, MATTER_CRYSTAL_PICKAXE, MATTER_CRYSTAL_SHOVEL,
-                MATTER_CRYSTAL_SWORD, MATTER_CRYSTAL_HELMET, MATTER_CRYSTAL_CHESTPLATE, MATTER_CRYSTAL_LEGS, MATTER_CRYSTAL_BOOTS)) {
+                MATTER_CRYSTAL_SWORD)) {
             Item item = object.get();
             ItemStack used = new ItemStack(item);
             used.getOrCreateTag().m_128379_("renamed", true);

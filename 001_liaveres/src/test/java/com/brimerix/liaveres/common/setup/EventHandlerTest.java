@@ -56,6 +56,6 @@ class EventHandlerTest {
         assertEquals(List.of("update.liaveres.not_released[]"), loginMessages("0.9.0", "\"0.9.0\": \"Old\""));
         assertEquals(List.of(), loginMessages("1.0.0", "\"1.0.0\": \"Own\""));
         Files.delete(gameDir.resolve("liaveres-update.json"));
-        assertEquals(List.of("update.liaveres.update_message[null]", "update.liaveres.changelog[]"), loginMessages(null, ""));
+        assertEquals(List.of(), loginMessages(null, ""));
     }
 }

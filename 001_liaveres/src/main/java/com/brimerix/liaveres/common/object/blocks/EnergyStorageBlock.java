@@ -22,8 +22,7 @@ public class EnergyStorageBlock extends Block {
 
     @Override
     public BlockRenderType func_149645_b(BlockState state) {
-        // ENTITYBLOCK_ANIMATED keeps the block out of the chunk model pass, so something else must
-        // draw it or it shows nothing.
-        return BlockRenderType.ENTITYBLOCK_ANIMATED;
+        // The block has no block entity to draw it, so it is drawn from its model in the chunk pass.
+        return BlockRenderType.MODEL;
     }
 }

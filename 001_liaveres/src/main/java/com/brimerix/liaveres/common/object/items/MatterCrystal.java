@@ -20,6 +20,6 @@ public class MatterCrystal extends Item {
         Hand hand = context.func_221531_n();
         player.func_184586_b(hand);
 
-        return null;
+        return ActionResultType.SUCCESS;
     }
 }

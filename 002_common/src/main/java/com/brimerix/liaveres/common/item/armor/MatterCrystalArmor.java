@@ -150,11 +150,12 @@ public class MatterCrystalArmor extends ArmorItem {
     }
 
     /**
-     * When this item is used up in crafting, the stack returned below is left in its place.
+     * Armor is used up in crafting like any ingredient: a copy left in the grid would duplicate
+     * the piece, e.g. when two damaged pieces are combined. So the stack below is never asked for.
      */
     @Override
     public boolean hasContainerItem(ItemStack stack) {
-        return true;
+        return false;
     }
 
     @Override

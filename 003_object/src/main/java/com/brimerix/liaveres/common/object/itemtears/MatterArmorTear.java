@@ -46,7 +46,8 @@ public enum MatterArmorTear implements IArmorMaterial {
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {
-        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
+        // Multiplied as long and capped, as the int product of two Integer.MAX_VALUE wraps to 1.
+        return (int) Math.min((long) MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor, Integer.MAX_VALUE);
     }
 
     public int func_200902_b(EquipmentSlotType slotIn) {
@@ -78,7 +79,10 @@ public enum MatterArmorTear implements IArmorMaterial {
         return this.toughness;
     }
 
+    /**
+     * Knockback resistance equals the toughness, as in the other matter crystal armor tiers.
+     */
     public float func_230304_f_() {
-        return this.func_230304_f_();
+        return this.toughness;
     }
 }
