@@ -25,8 +25,8 @@ public enum LVArmorTier implements ArmorMaterial {
             new int[]{Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE},
             Integer.MAX_VALUE,
             SoundEvents.f_11679_,
-            2.1474836E09F,
-            2.1474836E09F,
+            Integer.MAX_VALUE,
+            Integer.MAX_VALUE,
             () -> Ingredient.m_43927_(new ItemStack(Registration.MATTER_CRYSTAL.get())));
 
     /**
