@@ -20,7 +20,7 @@ public class EnchantedApple extends Item {
     public EnchantedApple() {
         // Food values are fixed here: 10.0F and 10.
         super(new Properties().m_41497_(Rarity.EPIC).m_41491_(ModSetup.LIAVERES_ALL)
-        .m_41489_((new FoodProperties.Builder()).m_38758_(10.0F).m_38760_(10).m_38767_()));
+        .m_41489_(new FoodProperties.Builder().m_38758_(10.0F).m_38760_(10).m_38767_()));
     }
 
     /**

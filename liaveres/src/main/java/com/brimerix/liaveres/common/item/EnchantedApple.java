@@ -27,11 +27,9 @@ public class EnchantedApple extends Item {
     /**
      * The gray key line goes before super, so it appears above any lines super adds.
      */
-    @SuppressWarnings("FieldCanBeLocal")
     @Override
     public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
-        String LINE_1 = "msg.liaveres.enchanted_apple";
-        list.add(new TranslatableComponent(LINE_1).m_130940_(ChatFormatting.GRAY));
+        list.add(new TranslatableComponent("msg.liaveres.enchanted_apple").m_130940_(ChatFormatting.GRAY));
         super.m_7373_(itemstack, world, list, flag);
     }
 

@@ -28,8 +28,7 @@ public class MatterCrystalAxe extends AxeItem {
     @OnlyIn(Dist.CLIENT)
     @Override
     public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
-        String text_1 = "msg.liaveres.matter_crystal_msg";
-        list.add(new TranslatableComponent(text_1));
+        list.add(new TranslatableComponent("msg.liaveres.matter_crystal_msg"));
         super.m_7373_(itemstack, world, list, flag);
     }
 
