@@ -30,12 +30,12 @@ public class MatterArmor extends class_1738 implements IArmorTick {
         class_1799 feet = player.method_6118(class_1304.field_6166);
         // Null checks come before each method_7909 call. One wrong slot makes the whole check
         // false.
-        boolean iswearingFullMatterArmor = head != null && head
+        boolean isWearingFullMatterArmor = head != null && head
                 .method_7909() == Registration.MATTER_HELMET && chest != null && chest
                 .method_7909() == Registration.MATTER_CHESTPLATE && legs != null && legs
                 .method_7909() == Registration.MATTER_LEGS && feet != null && feet
                 .method_7909() == Registration.MATTER_BOOTS;
-        if (iswearingFullMatterArmor) {
+        if (isWearingFullMatterArmor) {
             // Short durations are renewed on every armorTick call, so the effects run out once the
             // full set is broken. Regeneration at amplifier 1 heals only while its remaining
             // duration is a multiple of 25, so that is the duration it is renewed to.

@@ -35,7 +35,7 @@ public class MatterCrystalArmor extends class_1738 implements IArmorTick {
         class_1799 chest = player.method_6118(class_1304.field_6174);
         class_1799 legs = player.method_6118(class_1304.field_6172);
         class_1799 feet = player.method_6118(class_1304.field_6166);
-        boolean iswearingFullMatterCrystalArmor = head != null && head
+        boolean isWearingFullMatterCrystalArmor = head != null && head
                 .method_7909() == Registration.MATTER_CRYSTAL_HELMET && chest != null && chest
                 .method_7909() == Registration.MATTER_CRYSTAL_CHEST && legs != null && legs
                 .method_7909() == Registration.MATTER_CRYSTAL_LEGS && feet != null && feet
@@ -43,13 +43,13 @@ public class MatterCrystalArmor extends class_1738 implements IArmorTick {
         // A player passing method_7337 keeps field_7478 even without the set. Everyone else has
         // both field_7478 and field_7479 cleared, so removing a piece resets them on the next
         // call.
-        if (iswearingFullMatterCrystalArmor || player.method_7337()) {
+        if (isWearingFullMatterCrystalArmor || player.method_7337()) {
             player.method_31549().field_7478 = true;
         } else {
             player.method_31549().field_7478 = false;
             player.method_31549().field_7479 = false;
         }
-        if (iswearingFullMatterCrystalArmor) {
+        if (isWearingFullMatterCrystalArmor) {
             // Only effects that are already present are removed. The null check skips the absent
             // ones.
             if (player.method_6112(class_1294.field_5919) != null) {

@@ -53,7 +53,7 @@ public class MatterCrystalArmor extends ArmorItem {
         }
         // All four slots must hold exactly the registered Matter Crystal items. Any empty or
         // different slot means no full set.
-        boolean iswearingFullMatterCrystalArmor = head != null && head.m_41720_() == Registration.MATTER_CRYSTAL_HELMET.get() &&
+        boolean isWearingFullMatterCrystalArmor = head != null && head.m_41720_() == Registration.MATTER_CRYSTAL_HELMET.get() &&
                 chest != null &&
                 chest.m_41720_() == Registration.MATTER_CRYSTAL_CHESTPLATE.get() &&
                 legs != null &&
@@ -64,16 +64,16 @@ public class MatterCrystalArmor extends ArmorItem {
         // stored on the previous tick.
         boolean wasWearingMatterCrystalArmorLastTick = player.getPersistentData().m_128471_("wearingFullMatterCrystalArmor");
         // Runs only on the tick the set stops being complete, and only when m_7500_ is false.
-        if (!iswearingFullMatterCrystalArmor && wasWearingMatterCrystalArmorLastTick && !player.m_7500_()) {
+        if (!isWearingFullMatterCrystalArmor && wasWearingMatterCrystalArmorLastTick && !player.m_7500_()) {
             player.m_150110_().f_35936_ = false;
             player.m_150110_().f_35935_ = false;
         }
-        else if (iswearingFullMatterCrystalArmor && (world.m_46472_().equals(Level.f_46428_) || world.m_46472_().equals(Level.f_46429_) || world.m_46472_().equals(Level.f_46430_))) {
+        else if (isWearingFullMatterCrystalArmor && (world.m_46472_().equals(Level.f_46428_) || world.m_46472_().equals(Level.f_46429_) || world.m_46472_().equals(Level.f_46430_))) {
             player.m_150110_().f_35936_ = true;
         }
         // Requires the set on two ticks in a row, so nothing is cleared or applied on the tick the
         // last piece goes on.
-        if (iswearingFullMatterCrystalArmor && wasWearingMatterCrystalArmorLastTick) {
+        if (isWearingFullMatterCrystalArmor && wasWearingMatterCrystalArmorLastTick) {
             if (player.m_21124_(MobEffects.f_19610_) != null) {
                 player.m_21195_(MobEffects.f_19610_);
             }
@@ -128,7 +128,7 @@ public class MatterCrystalArmor extends ArmorItem {
             MobEffectInstance luck = new MobEffectInstance(MobEffects.f_19621_, 1, 10, false, false);
             player.m_7292_(luck);
         }
-        player.getPersistentData().m_128379_("wearingFullMatterCrystalArmor", iswearingFullMatterCrystalArmor);
+        player.getPersistentData().m_128379_("wearingFullMatterCrystalArmor", isWearingFullMatterCrystalArmor);
     }
 
     @Nullable
@@ -144,7 +144,7 @@ public class MatterCrystalArmor extends ArmorItem {
 
     @OnlyIn(Dist.CLIENT)
     @Override
-    public void m_7373_(ItemStack p_41421_, @Nullable Level p_41422_, List<Component> tooltip, TooltipFlag p_41424_) {
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
         tooltip.add(new TranslatableComponent("msg.liaveres.matter_crystal_armor"));
         tooltip.add(new TranslatableComponent("msg.liaveres.matter_crystal_armor2"));
     }

@@ -30,14 +30,14 @@ public class MatterCrystalPickaxe extends PickaxeItem {
      * Use triggers area mining before the normal pickaxe use runs; a null player fails at once.
      */
     @Override
-    public ActionResultType func_195939_a(ItemUseContext pickaxe) {
-        PlayerEntity entity = pickaxe.func_195999_j();
-        BlockPos position = pickaxe.func_195995_a();
-        ItemStack stack = pickaxe.func_195996_i();
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity entity = context.func_195999_j();
+        BlockPos position = context.func_195995_a();
+        ItemStack stack = context.func_195996_i();
         if (entity == null) {
             return ActionResultType.FAIL;
         } else {
-            World world = pickaxe.func_195999_j().func_130014_f_();
+            World world = context.func_195999_j().func_130014_f_();
             // Area mining needs a ServerPlayerEntity, because breaking goes through its
             // field_71134_c; the other three checks must all be false as well.
             if (!world.func_201670_d() && !entity.func_225608_bj_() && !entity.func_184811_cZ().func_185141_a(stack.func_77973_b())
@@ -47,26 +47,26 @@ public class MatterCrystalPickaxe extends PickaxeItem {
                     List<BlockPos> list = new ArrayList<>();
 
                     // Collect a 31x31x31 area in front of the player, depending on facing
-                    for (int X = 0; X < 31; ++X) {
-                        for (int Y = 0; Y < 31; ++Y) {
-                            for (int Z = 0; Z < 31; ++Z) {
-                                int I = position.func_177958_n();
-                                int II = position.func_177956_o();
-                                int III = position.func_177952_p();
+                    for (int x = 0; x < 31; ++x) {
+                        for (int y = 0; y < 31; ++y) {
+                            for (int z = 0; z < 31; ++z) {
+                                int posX = position.func_177958_n();
+                                int posY = position.func_177956_o();
+                                int posZ = position.func_177952_p();
                                 switch (entity.func_174811_aO()) {
                                     case SOUTH:
-                                        list.add(new BlockPos(I + 16 - X, II - 1 + Y, III + Z));
+                                        list.add(new BlockPos(posX + 16 - x, posY - 1 + y, posZ + z));
                                         break;
                                     case NORTH:
-                                        list.add(new BlockPos(I - 16 + X, II - 1 + Y, III - Z));
+                                        list.add(new BlockPos(posX - 16 + x, posY - 1 + y, posZ - z));
                                         break;
                                     case EAST:
-                                        list.add(new BlockPos(I + X, II - 1 + Y, III + 16 - Z));
+                                        list.add(new BlockPos(posX + x, posY - 1 + y, posZ + 16 - z));
                                         break;
                                     case WEST:
                                         // Any other facing adds nothing, so the list stays empty
                                         // and nothing is broken.
-                                        list.add(new BlockPos(I - X, II - 1 + Y, III - 16 + Z));
+                                        list.add(new BlockPos(posX - x, posY - 1 + y, posZ - 16 + z));
                                 }
                             }
                         }
@@ -95,7 +95,7 @@ public class MatterCrystalPickaxe extends PickaxeItem {
             }
 
             // The result always comes from super, whether or not area mining ran.
-            return super.func_195939_a(pickaxe);
+            return super.func_195939_a(context);
         }
     }
 }
